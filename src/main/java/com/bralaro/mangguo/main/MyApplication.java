@@ -7,14 +7,12 @@ public class MyApplication extends MgApplication {
 
 	@Override
 	public void onCreate(){
-		super.onCreate();
-		// Assigned after super.onCreate(), so anything read from AppConfig during the parent's
-		// onCreate still sees the earlier values.
 		AppConfig.cityVersion=9;//在这里修改城市的版本
 		AppConfig.weixinAppId = "YOUR_WEIXIN_APP_ID";// 微信平台appid
 		AppConfig.weixinAppSecret = "YOUR_WEIXIN_APP_SECRET";// 微信平台appsecet
 		AppConfig.qqAppId = "YOUR_QQ_APP_ID";// QQ平台appid
 		AppConfig.qqAppSecret = "YOUR_QQ_APP_SECRET";// QQ平台appsecet
+		super.onCreate();
 
 	}
 }

@@ -1,0 +1,4 @@
+package com.mgxiaoyuan;
+
+public class MgApplication extends android.app.Application {
+}
